@@ -2,6 +2,8 @@ package com.solvofen.Main;
 
 import com.solvofen.armor.FinnHat;
 import com.solvofen.armor.IceCrown;
+import com.solvofen.biome.BiomeRegistry;
+import com.solvofen.biome.WorldTypeNight;
 import com.solvofen.block.GrassBunch;
 import com.solvofen.block.HardGrass;
 import com.solvofen.entity.EntityDarren;
@@ -147,6 +149,8 @@ public class MainRegistry
 		// Must run before the smelting recipe and the DemonEye recipe, which read
 		// DemonBlood.dBlood.
 		DemonBlood.mainRegistry(); // register DemonBlood
+		BiomeRegistry.mainRegistry();
+		new WorldTypeNight(0, "night");
 		proxy.registerRenderInfo();
 		
 		demonSword = new DemonSword(DEMON).func_77655_b("demonSword").func_77637_a(tabDemon).func_111206_d("ooocraft:demon_sword"); // demon sword init
