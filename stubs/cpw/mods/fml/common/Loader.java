@@ -60,13 +60,14 @@ public class Loader
 		}
 		if (client)
 		{
+			IIconRegister itemIcons = icons("items"), blockIcons = icons("blocks");
 			for (Item item : GameRegistry.items.values())
 			{
-				item.func_94581_a(icons("items"));
+				item.func_94581_a(itemIcons);
 			}
 			for (Block block : GameRegistry.blocks.values())
 			{
-				icons("blocks").func_94245_a(block.textureName);
+				blockIcons.func_94245_a(block.textureName);
 			}
 		}
 		int shaped = GameRegistry.recipes.size(), smelting = GameRegistry.smelting.size();
