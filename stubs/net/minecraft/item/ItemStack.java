@@ -1,13 +1,15 @@
-// Stand-in for Minecraft's ItemStack: one item or block.
+// Stand-in for Minecraft's ItemStack: one item or block and the damage it has taken.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.StatCollector;
 
 public class ItemStack
 {
 	public final Item item;
 	public final Block block;
+	public int damage;
 
 	public ItemStack(Item item)
 	{
@@ -24,6 +26,11 @@ public class ItemStack
 	public Item func_77973_b()
 	{
 		return item;
+	}
+
+	public void func_77972_a(int amount, EntityLivingBase entity)
+	{
+		damage += amount;
 	}
 
 	public Object itemOrBlock()

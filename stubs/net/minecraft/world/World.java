@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: one flat biome, the blocks set in it (air elsewhere), its entities and the sounds played.
+// Stand-in for Minecraft's World: one flat biome, the blocks set in it (air elsewhere), its entities, the sounds played and whether it is the client's copy (field_72995_K).
 package net.minecraft.world;
 
 import java.io.InputStream;
@@ -22,6 +22,7 @@ public class World
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	public final List<Entity> entities = new ArrayList<Entity>();
 	public final List<String> sounds = new ArrayList<String>();
+	public boolean field_72995_K;
 
 	public World(BiomeGenBase biome)
 	{

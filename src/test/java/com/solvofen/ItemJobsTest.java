@@ -163,7 +163,13 @@ public class ItemJobsTest
 		player.func_70636_d();
 		assertTrue(player.motionY > 0D);
 		assertEquals(0F, player.field_70143_R, 0F);
+		player.func_70636_d();
 		assertEquals(Collections.singletonList(StatCollector.translate("msg.finn.txt")), player.chat);
+		player.inWater = false;
+		player.func_70636_d();
+		player.inWater = true;
+		player.func_70636_d();
+		assertEquals(2, player.chat.size());
 
 		// The Finn hat worn in another slot, first with no helmet, then under the ice crown.
 		player = player();

@@ -1,5 +1,9 @@
 package com.solvofen.armor;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import com.solvofen.Main.MainRegistry;
 
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -17,6 +21,9 @@ public class FinnHat extends ItemArmor {
 	private String[] armourTypes = new String[] {
 			"finnHat",
 	};
+
+	// Players in water who were already told; the server keeps it.
+	private final Set<EntityPlayer> liftedPlayers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 	
 	public FinnHat(ArmorMaterial armorMaterial, int renderIndex, int armourType) {
 		super(armorMaterial, renderIndex, armourType);
@@ -53,12 +60,16 @@ public class FinnHat extends ItemArmor {
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 100));
 				player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 100));
 				
-				// This runs on every tick the condition holds, so the chat message repeats each
-				// tick.
+				// The lift runs on every tick in water; the server sends the chat message once each
+				// time the player goes in.
 				if(player.func_70090_H()) {
 		            player.func_70664_aZ();
 					player.field_70143_R = 0.0F;
-					player.func_145747_a(new ChatComponentTranslation("msg.finn.txt", new Object[0]));
+					if(!world.field_72995_K && liftedPlayers.add(player)) {
+						player.func_145747_a(new ChatComponentTranslation("msg.finn.txt", new Object[0]));
+					}
+					} else if(!world.field_72995_K) {
+						liftedPlayers.remove(player);
 					}
  				}
  			}

@@ -15,13 +15,13 @@ public class DemonSword extends ItemSword {
 	}
 	
 	/**
-	 * Acts only on the struck entity. The attacker is left untouched, and the result is always
-	 * true.
+	 * Sets the struck entity on fire, then wears the sword as any sword's hit does. The attacker
+	 * is left untouched, and the result is always true.
 	 */
 	public boolean func_77644_a(ItemStack item, EntityLivingBase hitEntity, EntityLivingBase attackingEntity)
 	{
 		hitEntity.func_70015_d(4);
-        return true;
+        return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -28,7 +28,7 @@ public class GrassSwordSword extends ItemSword {
 		// The effect lasts 50 ticks, which is 2.5 seconds at 20 ticks per second. Amplifier 5
 		// shows as level VI, since 0 is level I.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76436_u.field_76415_H, 50, 5));
-		return true;
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 
 }

@@ -21,7 +21,11 @@ public class HoloPlayer extends Item {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		// "msg.test.txt" is a translation key, so the text shown comes from the language file.
-		player.func_145747_a(new ChatComponentTranslation("msg.test.txt", new Object[0]));
+		// The server sends it; the client's own call would show it a second time.
+		if (!world.field_72995_K)
+		{
+			player.func_145747_a(new ChatComponentTranslation("msg.test.txt", new Object[0]));
+		}
 		world.func_72956_a(player, "ooocraft:holo_message", 1F, 1F);
 		// Each of the five effects lasts 780 ticks (39 seconds at 20 ticks per second) at
 		// amplifier 3, which shows as level IV.

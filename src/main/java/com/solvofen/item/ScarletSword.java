@@ -37,7 +37,7 @@ public class ScarletSword extends ItemSword {
 	{
 		// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 10 shows as level XI.
 		hitEntity.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 10));
-		return true;
+		return super.func_77644_a(item, hitEntity, attackingEntity);
 	}
 	
 	@SuppressWarnings({"rawtypes", "unchecked"})

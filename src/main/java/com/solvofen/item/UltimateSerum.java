@@ -21,7 +21,11 @@ public class UltimateSerum extends Item {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
 		// "msg.ultimate.txt" is a translation key that is looked up in the language file.
-		player.func_145747_a(new ChatComponentTranslation("msg.ultimate.txt", new Object[0]));
+		// The server sends it; the client's own call would show it a second time.
+		if (!world.field_72995_K)
+		{
+			player.func_145747_a(new ChatComponentTranslation("msg.ultimate.txt", new Object[0]));
+		}
 		world.func_72956_a(player, "ooocraft:ultimate_serum", 1F, 1F);
 		// Each effect lasts 2720 ticks (136 seconds at 20 ticks per second) at amplifier 4, which
 		// shows as level V. That is longer and stronger than HoloPlayer.
