@@ -48,9 +48,9 @@ public class EntityDemon extends EntityMob {
         {
             // Offsets on x and z per pass: l=0 gives (-0.25, -0.25), l=1 (0.25, -0.25), l=2
             // (-0.25, 0.25), l=3 (0.25, 0.25).
-            i = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+            i = MathHelper.func_76128_c(this.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
             j = MathHelper.func_76128_c(this.field_70163_u);
-            k = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+            k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
 
             // All three checks must hold, and the second must stay strictly below 0.8F.
             if (this.field_70170_p.func_147439_a(i, j, k).func_149688_o() == Material.field_151579_a && this.field_70170_p.func_72807_a(i, k).func_150564_a(i, j, k) < 0.8F && Blocks.field_150480_ab.func_149742_c(this.field_70170_p, i, j, k))

@@ -47,9 +47,9 @@ public class EntityGunter extends EntityMob {
         {
             // These are the same corner offsets as in EntityDemon: x and z each shift by -0.25 or
             // 0.25, giving all four combinations over l = 0..3.
-            i = MathHelper.func_76128_c(this.field_70165_t + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+            i = MathHelper.func_76128_c(this.field_70165_t + (l % 2 * 2 - 1) * 0.25F);
             j = MathHelper.func_76128_c(this.field_70163_u);
-            k = MathHelper.func_76128_c(this.field_70161_v + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+            k = MathHelper.func_76128_c(this.field_70161_v + (l / 2 % 2 * 2 - 1) * 0.25F);
             if (this.field_70170_p.func_147439_a(i, j, k).func_149688_o() == Material.field_151579_a && this.field_70170_p.func_72807_a(i, k).func_150564_a(i, j, k) < 0.8F && Blocks.field_150431_aC.func_149742_c(this.field_70170_p, i, j, k))
             {
                 // A call places up to four blocks, one per fitting corner, all at height j.
