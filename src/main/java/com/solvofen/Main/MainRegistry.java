@@ -19,6 +19,7 @@ import com.solvofen.item.GrassSwordSword;
 import com.solvofen.item.HoloPlayer;
 import com.solvofen.item.ScarletSword;
 import com.solvofen.item.UltimateSerum;
+import com.solvofen.lib.RefStrings;
 import com.solvofen.tab.CreativeTabsCharacters;
 import com.solvofen.tab.CreativeTabsDemon;
 import com.solvofen.tab.CreativeTabsGrass;
@@ -46,14 +47,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "ooocraft", name = "OooCraft", version = "0.1")
+@Mod(modid = RefStrings.MODID, name = RefStrings.NAME, version = RefStrings.VERSION)
 public class MainRegistry
 {
 	
 	/**
 	 * FML fills this before PreLoad, and registerEntity passes it to registerModEntity.
 	 */
-	@Mod.Instance("ooocraft")
+	@Mod.Instance(RefStrings.MODID)
 	public static MainRegistry instance;
 	/**
 	 * Every item and block field stays null until PreLoad assigns it.
@@ -130,7 +131,7 @@ public class MainRegistry
 	/**
 	 * FML sets this to ClientProxy on the client and ServerProxy on a dedicated server.
 	 */
-	@SidedProxy(clientSide = "com.solvofen.Main.ClientProxy", serverSide = "com.solvofen.Main.ServerProxy")
+	@SidedProxy(clientSide = RefStrings.CLIENTSIDE, serverSide = RefStrings.SERVERSIDE)
 	public static ServerProxy proxy;
 	
 	
